@@ -9,7 +9,7 @@ public class WebConfig {
 	private String displayName;
 
 	/**
-	 * Leaves displayName null; the parameter map starts empty.
+	 * Leaves displayName null and starts with an empty, mutable map.
 	 */
 	public WebConfig() {
 		configuredContextParams = new HashMap<String, String>();
